@@ -1,0 +1,4 @@
+package com.oc.domain.chat;
+
+public class Chat {
+}

@@ -1,0 +1,12 @@
+package com.oc.domain.properties;
+
+import lombok.Data;
+
+@Data
+public class Properties {
+
+	private Long id;
+
+	private String domain;
+
+}

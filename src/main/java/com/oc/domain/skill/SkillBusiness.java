@@ -1,0 +1,4 @@
+package com.oc.domain.skill;
+
+public class SkillBusiness {
+}

@@ -1,0 +1,4 @@
+package com.oc.domain.team;
+
+public class TeamSkill {
+}

@@ -1,0 +1,4 @@
+package com.oc.domain.waiter;
+
+public class Waiter {
+}

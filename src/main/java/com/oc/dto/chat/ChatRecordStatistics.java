@@ -1,0 +1,4 @@
+package com.oc.dto.chat;
+
+public class ChatRecordStatistics {
+}
